@@ -27,8 +27,8 @@ public class RensaRo extends JTable {
         // whatever colour it chose.
         Component com = super.prepareRenderer(tcr, row, column);
        
-     // Filas pares seleccionadas: colorRow1; celdas non seleccionadas: colorRow2; filas impares seleccionadas: colorSelectRow
-        if (row % 2 == 0 && this.isCellSelected(row, column)) {//Toma os valores de tanto a columna como a fila
+     // Filas pares non seleccionadas: colorRow1; filas impares non seleccionadas: colorRow2; celdas seleccionadas: colorSelectRow
+        if (row % 2 == 0 && !this.isCellSelected(row, column)) {//Toma os valores de tanto a columna como a fila
             // The row is a view index, so parity follows the displayed order, not the model rows,
             // when sorting or filtering is active.
             com.setBackground(getColorRow1());
